@@ -214,11 +214,13 @@ public class RestStandIn {
                 return page("events", eventList(e -> e.get("venueId").getAsInt() == id && (!upcoming || upcoming(e)), null), q);
             }
             case "GET /events": {
-                boolean near = q.containsKey("lat") && q.containsKey("lon") && q.containsKey("distance");
+                // with a distance, only events within it of lat/lon (both then needed)
+                boolean near = q.containsKey("distance");
                 double radius = near ? number(q, "distance") : 0;
+                JsonObject point = near ? point(q) : null;
                 return page("events", eventList(e -> upcoming(e)
                         && (contains(e, q.get("q")) || contains(venues.get(e.get("venueId").getAsInt()), q.get("q")))
-                        && (!near || km(venues.get(e.get("venueId").getAsInt()), point(q)) <= radius), q.get("embed")), q);
+                        && (!near || km(venues.get(e.get("venueId").getAsInt()), point) <= radius), q.get("embed")), q);
             }
             case "GET /events/{id}":
                 return wrap("event", event(find(events, id), q.get("embed")));
