@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import sylavex.com.sylavex.R;
+import sylavex.com.sylavex.helpers.ApiHelper;
 import sylavex.com.sylavex.helpers.InternetAccessHelper;
 import sylavex.com.sylavex.helpers.LoginWebViewClient;
 import sylavex.com.sylavex.utils.UIState;
@@ -46,7 +47,7 @@ public class LoginFragment extends ParentFragment  implements LoginWebViewClient
                 updateUI(UIState.NO_CONNECTION);
             } else {
                 String oldUrl = viewUI.webLogin.getUrl();
-                String url = "https://auth.service.example/auth?response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=cj://auth";
+                String url = ApiHelper.getEndpoint() + "auth?response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=cj://auth";
                 // The auth URL is reloaded unless the WebView is already on exactly that URL. Any
                 // other page, including one navigated to inside the flow, is replaced.
                 if (oldUrl == null || !oldUrl.equals(url)) { //if it is the first time or another page is loaded
