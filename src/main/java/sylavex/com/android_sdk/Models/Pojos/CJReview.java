@@ -84,6 +84,10 @@ public class CJReview {
         return scores;
     }
 
+    public void setScores(HashMap<String, Double> scores) {
+        this.scores = scores;
+    }
+
     public String getUpdatedAt() {
         return updatedAt;
     }
