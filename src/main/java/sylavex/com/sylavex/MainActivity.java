@@ -903,11 +903,11 @@ public class MainActivity extends ActionBarActivity implements LoginFragment.onL
             // Open Profile Fragment
             if (fragUI.profile == null) {
                 fragUI.profile = new ProfileFragment();
-
-                // Change title
-                MenuItem item = menu.findItem(R.id.action_login);
-                item.setTitle(getResources().getString(R.string.action_profile));
             }
+
+            // Change title, also back from "login" after a logout
+            MenuItem item = menu.findItem(R.id.action_login);
+            item.setTitle(getResources().getString(R.string.action_profile));
             this.launchFragment(fragUI.profile, "ProfileFragment", false);
         }
         catch (Exception e){
