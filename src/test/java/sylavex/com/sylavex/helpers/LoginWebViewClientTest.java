@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import sylavex.com.sylavex.utils.UIState;
 import sylavex.com.stubs.RestStandIn;
 
-/** The sign-in page's redirect to cj://auth?code=X, against the REST stand-in. */
+/** A redirect to cj://auth?code=X with a code the REST stand-in rejects. (LoginTest signs in through MainActivity.) */
 @RunWith(RobolectricTestRunner.class)
 public class LoginWebViewClientTest {
 
@@ -54,17 +54,6 @@ public class LoginWebViewClientTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-    }
-
-    @Test
-    public void redirectWithACodeSignsTheUserIn() throws Exception {
-        String code = standIn.signIn("jordi", "jordi-pass");
-        redirect(code);
-        assertTrue(finished[0]);
-        StoreCredentialsPojo stored = StoreCredentials.getKeyStore(context);
-        assertEquals(code, stored.getCode());
-        assertEquals("2", stored.getUserId());
-        assertEquals(41.15, stored.getLatitude(), 0);
     }
 
     @Test
