@@ -52,7 +52,7 @@ public class MapsFragment extends Fragment implements View.OnClickListener {
         if (mapFragment != null){
             // This removes the map fragment found in initializeUI, so it does not stay registered
             // in the fragment manager after this fragment is gone.
-            getFragmentManager().beginTransaction().remove(mapFragment).commit();
+            getFragmentManager().beginTransaction().remove(mapFragment).commitAllowingStateLoss();
         }
     }
 
