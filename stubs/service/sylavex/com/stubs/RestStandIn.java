@@ -50,6 +50,7 @@ public class RestStandIn {
     private final Map<Integer, JsonObject> genres = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     private final List<JsonObject> reviews = new ArrayList<>();
+    private int perPage = PER_PAGE;
     /** Sign-in codes handed out, each to its user id. */
     private final Map<String, Integer> codes = new ConcurrentHashMap<>();
 
@@ -117,6 +118,11 @@ public class RestStandIn {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Items on a page when a request names no limit; PER_PAGE unless set. */
+    public void setPageSize(int perPage) {
+        this.perPage = perPage;
     }
 
     /** The sign-in the form does: a new code for the seed user with this name and password, else null. */
@@ -316,8 +322,8 @@ public class RestStandIn {
     }
 
     /** One page of the items under key, with _pagination; "limit" replaces the page size. */
-    private static JsonObject page(String key, List<JsonObject> items, Map<String, String> q) {
-        int perPage = q.containsKey("limit") ? Integer.parseInt(q.get("limit")) : PER_PAGE;
+    private JsonObject page(String key, List<JsonObject> items, Map<String, String> q) {
+        int perPage = q.containsKey("limit") ? Integer.parseInt(q.get("limit")) : this.perPage;
         int current = q.containsKey("page") ? Integer.parseInt(q.get("page")) : 1;
         if (perPage < 1 || current < 1) {
             throw new HttpError(400, "page and limit start at 1");
@@ -354,7 +360,8 @@ public class RestStandIn {
                     sum += review.getAsJsonObject("scores").get("global").getAsDouble();
                 }
                 JsonObject scores = new JsonObject();
-                scores.addProperty("global", sum / rated.size());
+                // one decimal, as the app shows it
+                scores.addProperty("global", Math.round(sum / rated.size() * 10) / 10.0);
                 out.add("scores", scores);
             }
         }
