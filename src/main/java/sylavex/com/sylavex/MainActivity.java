@@ -311,8 +311,9 @@ public class MainActivity extends ActionBarActivity implements LoginFragment.onL
                             }
                             break;
                         }
-                        case "EventDetailFragment": {
-                            Fragment fragment = fManager.findFragmentByTag("EventDetailFragment");
+                        case "EventDetailFragment":
+                        case "ClubEventDetailFragment": {
+                            Fragment fragment = fManager.findFragmentByTag(tag);
                             if (fragment != null) {
                                 ((EventDetailFragment) fragment).rebuildMapFragment();
                             }
