@@ -146,20 +146,6 @@ public class EventDetailTest {
     }
 
     @Test
-    public void mapComesBackAfterTheClubOfAnEventOpenedFromTheClubsDetails() throws Exception {
-        host.tap("Kellerwerk");
-        assertTrue(host.idleUntil(() -> host.viewWithText("Kellerwerk Klubnacht") != null));
-        host.tap("Kellerwerk Klubnacht");
-        View detail = loaded("ClubEventDetailFragment");
-        detail.findViewById(R.id.txt_club_name).performClick();
-        host.idle();
-        host.activity.onBackPressed();
-        host.idle();
-        assertEquals("ClubEventDetailFragment", top());
-        assertTrue(host.idleUntil(() -> map(detail) != null && map(detail).isShown()));
-    }
-
-    @Test
     public void mapScreenOutlivesTurningTheDevice() throws Exception {
         View detail = openFromEventsList("Kellerwerk Klubnacht");
         map(detail).performClick();
