@@ -95,7 +95,10 @@ public class ReviewFragment extends ParentFragment implements View.OnClickListen
             viewUI.imgLike = (ImageView) viewUI.view.findViewById(R.id.img_like);
             viewUI.imgUnlike = (ImageView) viewUI.view.findViewById(R.id.img_unlike);
             // Taps on the like and unlike views go to onClick; their tags start false (not counted)
-            for (View likeView : new View[]{viewUI.txtLike, viewUI.txtUnlike, viewUI.imgLike, viewUI.imgUnlike}) initializeImagesAndTexts(likeView);
+            initializeImagesAndTexts(viewUI.txtLike);
+            initializeImagesAndTexts(viewUI.txtUnlike);
+            initializeImagesAndTexts(viewUI.imgLike);
+            initializeImagesAndTexts(viewUI.imgUnlike);
 
             //User image
             viewUI.imgUser = (ImageView) viewUI.view.findViewById(R.id.img_user);
