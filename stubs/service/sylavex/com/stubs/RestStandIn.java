@@ -38,6 +38,8 @@ public class RestStandIn {
     /** The port of the app's default endpoint, http://localhost:8080/ (ApiHelper). */
     public static final int DEFAULT_PORT = 8080;
     private static final int PER_PAGE = 10;
+    /** Items per page where a request names no limit. */
+    private int pageSize = PER_PAGE;
     /** Local wall-clock time, the form DateHelper parses. */
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final String REDIRECT = "cj://auth";
@@ -117,6 +119,11 @@ public class RestStandIn {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Pages hold this many items from now on, where a request names no limit (PER_PAGE at start). */
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
     /** The sign-in the form does: a new code for the seed user with this name and password, else null. */
@@ -316,8 +323,8 @@ public class RestStandIn {
     }
 
     /** One page of the items under key, with _pagination; "limit" replaces the page size. */
-    private static JsonObject page(String key, List<JsonObject> items, Map<String, String> q) {
-        int perPage = q.containsKey("limit") ? Integer.parseInt(q.get("limit")) : PER_PAGE;
+    private JsonObject page(String key, List<JsonObject> items, Map<String, String> q) {
+        int perPage = q.containsKey("limit") ? Integer.parseInt(q.get("limit")) : pageSize;
         int current = q.containsKey("page") ? Integer.parseInt(q.get("page")) : 1;
         if (perPage < 1 || current < 1) {
             throw new HttpError(400, "page and limit start at 1");
