@@ -139,12 +139,14 @@ public class CityFragment extends ParentFragment implements SearchView.OnQueryTe
     }
 
     /**
-     * Every call replaces the whole item list, including calls for later pages.
+     * A new list (null page) replaces the items; a later page is appended to them.
      */
     private void fillCityList(boolean defaultCities, CJCityList cityList, Integer page) {
 
         try {
-            items.clear();
+            if (page == null) {
+                items.clear();
+            }
             if (defaultCities) {
                 for (DefaultCity defaultCity : cities) {
                     items.add(new ListItemCity(null, defaultCity));
