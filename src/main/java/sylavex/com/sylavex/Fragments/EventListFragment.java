@@ -240,8 +240,11 @@ public class EventListFragment extends ParentFragment implements View.OnClickLis
                 ApiHelper.getEvents(gL, km, page, new ApiHelperCallback() {
                     @Override
                     public void onFinishApiHelper(Object data) {
-                        //Once we have the events, we are ready to fill our ListView
-                        fillEventList((CJEventList) data, page);
+                        //Once we have the events, we are ready to fill our ListView, unless a
+                        //newer search (another location) has replaced this one meanwhile
+                        if (geoLocation == cSearch.location) {
+                            fillEventList((CJEventList) data, page);
+                        }
                     }
                 });
             }
