@@ -50,6 +50,7 @@ public class RestStandIn {
     private final Map<Integer, JsonObject> genres = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     private final List<JsonObject> reviews = new ArrayList<>();
+    /** Items per page where a request names no limit. */
     private int perPage = PER_PAGE;
     /** Sign-in codes handed out, each to its user id. */
     private final Map<String, Integer> codes = new ConcurrentHashMap<>();
