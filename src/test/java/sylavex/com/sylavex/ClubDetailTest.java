@@ -56,7 +56,7 @@ public class ClubDetailTest {
     }
 
     @Test
-    public void headerShowsNameImagesScoreReviewsAndDistance() throws Exception {
+    public void showsHeaderMapLatestThreeReviewsNextThreeEventsAndTheButton() throws Exception {
         openKellerwerk();
         View header = top().getView().findViewById(R.id.linear_club_detail_club_info);
         assertEquals("Kellerwerk", text(header, R.id.txt_club_name));
@@ -71,6 +71,14 @@ public class ClubDetailTest {
         assertEquals(8, circle.getProgress());
         assertEquals("4 reviews", text(header, R.id.txt_total_reviews));
         assertEquals("0.2 MI", text(header, R.id.txt_club_distance));
+        assertMarker(smallMap(), 52.529, 13.401);
+        for (String text : new String[]{"Best sound in town", "Dark and loud", "A classic", "See all 4 reviews",
+                "Kellerwerk Midweek", "Kellerwerk Techno Marathon", "See more events", "WRITE A REVIEW"}) {
+            assertShows(text);
+        }
+        // The fourth review and the fourth event (a second Klubnacht) wait for the full lists
+        assertFalse(textsOnTop().contains("Good night out"));
+        assertEquals(1, textsOnTop().stream().filter("Kellerwerk Klubnacht"::equals).count());
     }
 
     @Test
@@ -89,24 +97,6 @@ public class ClubDetailTest {
         Intent browser = clickFor(R.id.club_detail_linear_url);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://kellerwerk.example", browser.getDataString());
-    }
-
-    @Test
-    public void mapRowShowsTheClubsMarker() throws Exception {
-        openKellerwerk();
-        assertMarker(smallMap(), 52.529, 13.401);
-    }
-
-    @Test
-    public void showsLatestThreeReviewsNextThreeEventsAndTheButton() throws Exception {
-        openKellerwerk();
-        for (String text : new String[]{"Best sound in town", "Dark and loud", "A classic", "See all 4 reviews",
-                "Kellerwerk Midweek", "Kellerwerk Techno Marathon", "See more events", "WRITE A REVIEW"}) {
-            assertShows(text);
-        }
-        // The fourth review and the fourth event (a second Klubnacht) wait for the full lists
-        assertFalse(textsOnTop().contains("Good night out"));
-        assertEquals(1, textsOnTop().stream().filter("Kellerwerk Klubnacht"::equals).count());
     }
 
     @Test

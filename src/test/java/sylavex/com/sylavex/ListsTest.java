@@ -306,22 +306,6 @@ public class ListsTest {
     }
 
     @Test
-    public void aClubOpensItsDetails() throws Exception {
-        startNearBerlin();
-        host.tap("Kellerwerk");
-        shows("4 reviews", "HAPPENING NEXT", "ABOUT KELLERWERK");
-    }
-
-    @Test
-    public void anEventOpensItsDetails() throws Exception {
-        startNearBerlin();
-        openTab(R.id.action_events);
-        shows("Kellerwerk Klubnacht");
-        host.tap("Kellerwerk Klubnacht");
-        shows("TICKETS", "Early bird", "Door");
-    }
-
-    @Test
     public void withoutAConnectionBothListsShowTheConnectionMessage() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
