@@ -94,8 +94,13 @@ public class AppHost {
 
     /** The texts that the screen shows, in drawing order. */
     public List<String> texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that a part of the screen shows. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
@@ -106,7 +111,12 @@ public class AppHost {
 
     /** Taps the shown view with the given text, or the list row that holds it. */
     public void tap(String text) {
-        View view = viewWithText(text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the shown view with the given text under root, or the list row that holds it. */
+    public void tap(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
         }
@@ -142,7 +152,8 @@ public class AppHost {
         }
     }
 
-    private static View find(View view, String text) {
+    /** The shown view under root whose text is the given one, or null. */
+    public static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

@@ -11,8 +11,6 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -290,7 +288,9 @@ public class ClubDetailTest {
     /** The trimmed texts that the screen on top shows. */
     private List<String> textsOnTop() {
         List<String> texts = new ArrayList<>();
-        collect(top().getView(), texts);
+        for (String text : AppHost.texts(top().getView())) {
+            texts.add(text.trim());
+        }
         return texts;
     }
 
@@ -300,45 +300,10 @@ public class ClubDetailTest {
 
     /** Taps the text on the screen on top, or the list row that holds it. */
     private void tapOnTop(String text) {
-        View view = find(top().getView(), text);
-        assertNotNull(text + " in " + textsOnTop(), view);
-        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
-            if (child.getParent() instanceof AbsListView) {
-                AbsListView list = (AbsListView) child.getParent();
-                int position = list.getPositionForView(child);
-                list.performItemClick(child, position, list.getItemIdAtPosition(position));
-                host.idle();
-                return;
-            }
-        }
-        view.performClick();
-        host.idle();
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        host.tap(top().getView(), text);
     }
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
-
 }

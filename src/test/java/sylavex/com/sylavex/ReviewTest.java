@@ -184,26 +184,8 @@ public class ReviewTest {
 
     /** The texts a fragment shows, none if it is not there. */
     private List<String> textsOf(String tag) {
-        List<String> texts = new ArrayList<>();
         Fragment fragment = fragment(tag);
-        if (fragment != null && fragment.getView() != null) {
-            collect(fragment.getView(), texts);
-        }
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return fragment != null && fragment.getView() != null ? AppHost.texts(fragment.getView()) : new ArrayList<>();
     }
 
     private static List<SeekBar> seekBars(View view, List<SeekBar> bars) {
