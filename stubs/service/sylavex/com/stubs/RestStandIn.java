@@ -3,6 +3,8 @@
  * part of the app). A JDK HttpServer on the loopback interface answers every path of the SDK's
  * CJRestService from seed.json (next to this file). The sign-in form redirects to
  * cj://auth?code=<code>; the API then accepts that code as "Authorization: Bearer <code>".
+ * Items carry image URLs, under the keys that the app reads, to the plain PNGs beside seed.json,
+ * one per kind of image, served under /images/.
  */
 package sylavex.com.stubs;
 
@@ -14,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -143,7 +146,8 @@ public class RestStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String type = "application/json; charset=utf-8";
-        String body;
+        String body = null;
+        byte[] bytes = null;
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
             String method = exchange.getRequestMethod();
@@ -163,6 +167,9 @@ public class RestStandIn {
                     message = "Wrong user name or password.";
                 }
                 body = loginPage(message);
+            } else if (path.startsWith("/images/")) {
+                bytes = image(path.substring("/images/".length()));
+                type = "image/png";
             } else {
                 String[] parts = path.split("/");
                 Integer id = parts.length > 2 && parts[2].matches("\\d+") ? Integer.valueOf(parts[2]) : null;
@@ -179,7 +186,9 @@ public class RestStandIn {
             status = 400;
             body = message(e.toString());
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) {
+            bytes = body.getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -318,8 +327,16 @@ public class RestStandIn {
         return map(found, this::review);
     }
 
+    /** An event's artists, each with its avatar and music genres. */
     private List<JsonObject> artistsOf(JsonObject event) {
-        return map(event.getAsJsonArray("artistIds"), a -> artists.get(a.getAsInt()));
+        return map(event.getAsJsonArray("artistIds"), a -> {
+            JsonObject out = copy(artists.get(a.getAsInt()), new JsonObject(), "id", "name");
+            JsonArray avatars = new JsonArray();
+            avatars.add(images("artist-avatar", "square_60"));
+            out.add("avatars", avatars);
+            out.add("musicGenres", genresOf(artists.get(a.getAsInt())));
+            return out;
+        });
     }
 
     /** One page of the items under key, with _pagination; "limit" replaces the page size. */
@@ -352,6 +369,8 @@ public class RestStandIn {
         address.add("city", venueCity);
         JsonObject out = copy(venue, new JsonObject(), "id", "name");
         out.add("address", address);
+        out.add("background", images("venue-background", "rectangleNoblur320x150", "squareBlur420"));
+        out.add("logo", images("venue-logo", "square160@2x", "square32"));
         if (!embed) {
             List<JsonObject> rated = filter(reviews, r -> r.get("targetId").getAsInt() == venue.get("id").getAsInt());
             out.addProperty("reviewsCount", rated.size());
@@ -373,16 +392,33 @@ public class RestStandIn {
     private JsonObject event(JsonObject event, String embed) {
         JsonObject out = copy(event, new JsonObject(), "id", "name", "startsAt", "endsAt", "featured", "lineupToBeAnnounced");
         out.add("venue", wrap("source", venue(venues.get(event.get("venueId").getAsInt()), true)));
+        JsonArray flyers = new JsonArray();
+        flyers.add(images("flyer", "portrait_600", "square_160"));
+        out.add("flyers", flyers);
         List<String> embeds = embed == null ? new ArrayList<>() : Arrays.asList(embed.split(","));
         if (embeds.contains("artists")) {
             out.add("artists", page("source", artistsOf(event), new HashMap<>()));
         }
         if (embeds.contains("musicGenres")) {
-            JsonArray list = new JsonArray();
-            for (JsonElement genre : event.getAsJsonArray("musicGenreIds")) {
-                list.add(genres.get(genre.getAsInt()));
-            }
-            out.add("musicGenres", wrap("source", list));
+            out.add("musicGenres", genresOf(event));
+        }
+        return out;
+    }
+
+    /** The music genres of an event or an artist, as {"source": [...]}. */
+    private JsonObject genresOf(JsonObject item) {
+        JsonArray list = new JsonArray();
+        for (JsonElement genre : item.getAsJsonArray("musicGenreIds")) {
+            list.add(genres.get(genre.getAsInt()));
+        }
+        return wrap("source", list);
+    }
+
+    /** The URL of the stand-in's image of this kind under each of the keys. */
+    private JsonObject images(String kind, String... keys) {
+        JsonObject out = new JsonObject();
+        for (String key : keys) {
+            out.addProperty(key, getUrl() + "images/" + kind + ".png");
         }
         return out;
     }
@@ -398,6 +434,7 @@ public class RestStandIn {
     private JsonObject user(JsonObject user) {
         JsonObject out = copy(user, new JsonObject(), "id", "firstName", "lastName");
         out.addProperty("fullName", user.get("firstName").getAsString() + " " + user.get("lastName").getAsString());
+        out.add("avatar", images("user-avatar", "square100"));
         out.addProperty("reviewsCount", filter(reviews, r -> r.get("userId").getAsInt() == user.get("id").getAsInt()).size());
         out.add("city", copy(cities.get(user.get("cityId").getAsInt()), new JsonObject(), "id", "name", "geolocation", "region", "country"));
         return out;
@@ -501,6 +538,17 @@ public class RestStandIn {
         JsonObject out = new JsonObject();
         out.addProperty("message", text);
         return out.toString();
+    }
+
+    /** The PNG beside seed.json with this name; 404 for any other name. */
+    private static byte[] image(String name) throws IOException {
+        InputStream in = name.matches("[a-z-]+\\.png") ? RestStandIn.class.getResourceAsStream(name) : null;
+        if (in == null) {
+            throw new HttpError(404, "No such image: " + name);
+        }
+        try (InputStream png = in) {
+            return png.readAllBytes();
+        }
     }
 
     private static String read(HttpExchange exchange) throws IOException {

@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -34,6 +38,10 @@ import sylavex.com.sylavex.helpers.InternetAccessHelper;
  * loopback port, the location permission and fix, MainActivity, and the paused main looper.
  */
 public class AppHost {
+
+    /** The colours of the stand-in's images (stubs/service/.../*.png). */
+    public static final int VENUE_BACKGROUND = 0xFF4A2C6E, VENUE_LOGO = 0xFFF08A24, FLYER = 0xFF1F8A8A,
+            ARTIST_AVATAR = 0xFFC0392B, USER_AVATAR = 0xFF2E6FD8;
 
     public final RestStandIn standIn;
     public final ActivityController<MainActivity> controller;
@@ -90,6 +98,16 @@ public class AppHost {
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /** The colour at the middle of the bitmap that the view shows, 0 for none (graphics mode NATIVE). */
+    public static int middleColour(View view) {
+        Drawable drawable = ((ImageView) view).getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** The texts that the screen shows, in drawing order. */

@@ -11,7 +11,6 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -30,12 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import sylavex.com.sylavex.helpers.SessionManager;
 
 /** Issue 10: a club's details, its events, its reviews and its map, opened from the club list. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ClubDetailTest {
 
@@ -58,9 +59,9 @@ public class ClubDetailTest {
         openKellerwerk();
         View header = top().getView().findViewById(R.id.linear_club_detail_club_info);
         assertEquals("Kellerwerk", text(header, R.id.txt_club_name));
-        // The seed has no images: the placeholders show
-        assertNotNull(((ImageView) header.findViewById(R.id.img_icon_club)).getDrawable());
-        assertNotNull(((ImageView) header.findViewById(R.id.img_event)).getDrawable());
+        // The stand-in's logo and background replace the placeholders
+        assertTrue(host.idleUntil(() -> AppHost.middleColour(header.findViewById(R.id.img_icon_club)) == AppHost.VENUE_LOGO));
+        assertEquals(AppHost.VENUE_BACKGROUND, AppHost.middleColour(header.findViewById(R.id.img_event)));
         // The mean of 8.4, 7, 7.8 and 6.6
         assertEquals("7,5", text(header, R.id.txt_club_rating));
         assertEquals(5, ((LinearLayout) header.findViewById(R.id.linear_for_starts)).getChildCount());

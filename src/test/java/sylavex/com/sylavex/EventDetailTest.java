@@ -2,12 +2,12 @@ package sylavex.com.sylavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 
 /** An event's details, its tickets and artists, reached as a user does near Berlin. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")
 public class EventDetailTest {
 
@@ -60,11 +62,14 @@ public class EventDetailTest {
                 today.format(DateTimeFormatter.ofPattern("EEE, d", Locale.US)).toLowerCase(), "23:00", "07:00", "12 €", "up to 18 €",
                 "Techno", "Mira Kalt, DJ Ostwind, Basswerk", "+2 more artists", "Early bird", "Door", "18 €",
                 "ABOUT KELLERWERK", "Torstrasse 110", "Berlin, Germany", "+49 30 1111001", "info@kellerwerk.example", "http://kellerwerk.example")));
-        // No flyer: the row's grey background stands in for it
+        // The stand-in's flyer, darkened, the club's logo and the first three artists' avatars
         ImageView flyer = detail.findViewById(R.id.img_background_event);
-        assertTrue(flyer.isShown());
-        assertNull(flyer.getDrawable());
-        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.linear_imgs_artists)).getChildCount());
+        assertTrue(host.idleUntil(() -> AppHost.middleColour(flyer) != 0 && AppHost.middleColour(flyer) != AppHost.FLYER));
+        assertTrue(Color.green(AppHost.middleColour(flyer)) < Color.green(AppHost.FLYER));
+        assertTrue(host.idleUntil(() -> AppHost.middleColour(detail.findViewById(R.id.img_icon_club)) == AppHost.VENUE_LOGO));
+        ViewGroup avatars = detail.findViewById(R.id.linear_imgs_artists);
+        assertEquals(3, avatars.getChildCount());
+        assertTrue(host.idleUntil(() -> AppHost.middleColour(avatars.getChildAt(2)) == AppHost.ARTIST_AVATAR));
         // Only the ticket with a URL has a buy button
         assertEquals(1, texts.stream().filter("BUY"::equals).count());
         assertTrue(map(detail).isShown());
@@ -109,8 +114,12 @@ public class EventDetailTest {
         assertTrue(host.idleUntil(() -> list.getCount() == 11));
         List<String> texts = texts(artists);
         assertEquals("ARTISTS PLAYING AT KELLERWERK TECHNO MARATHON", texts.get(0));
-        assertEquals(Arrays.asList("Mira Kalt", "Kaito Mori", "DJ Ostwind", "Lou Vega", "Paco Sol", "Basswerk", "Nina Flux",
-                "The Night Shift", "Ada Reyes", "Tomo Beat", "Vera Dusk"), texts.subList(1, texts.size()));
+        // Each artist with its music genres and its avatar
+        assertEquals(Arrays.asList("Mira Kalt", "Techno", "Kaito Mori", "Techno", "DJ Ostwind", "Techno, House", "Lou Vega", "House, Disco",
+                "Paco Sol", "House", "Basswerk", "Drum and Bass", "Nina Flux", "Drum and Bass, Techno", "The Night Shift", "Disco, Hip Hop",
+                "Ada Reyes", "House, Hip Hop", "Tomo Beat", "Hip Hop", "Vera Dusk", "Techno, House"), texts.subList(1, texts.size()));
+        View avatar = list.getChildAt(1).findViewById(R.id.img_artist);
+        assertTrue(host.idleUntil(() -> AppHost.middleColour(avatar) == AppHost.ARTIST_AVATAR));
     }
 
     @Test

@@ -176,6 +176,9 @@ public class ListsTest {
         }
         assertEquals(5, stars.getChildCount());
         assertEquals(4, lit);
+        // The stand-in's background: no placeholder shows before it
+        ImageView image = row.findViewById(R.id.club_image);
+        assertTrue(host.idleUntil(() -> image.getDrawable() != null));
     }
 
     @Test

@@ -2,14 +2,12 @@ package sylavex.com.sylavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -22,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import sylavex.com.sylavex.helpers.ApiHelper;
@@ -30,6 +29,7 @@ import sylavex.com.sylavex.helpers.StoreCredentials;
 
 /** Issue 12: sign-in at the stand-in's page from the profile tab, the profile, sign-out, and a restart. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")
 public class LoginTest {
 
@@ -82,7 +82,8 @@ public class LoginTest {
     public void signingInFromTheProfileTabShowsTheProfile() throws Exception {
         signIn("anna", "anna-pass", "Anna Meyer");
         assertTrue(host.texts().contains("Berlin, Germany"));
-        assertNotNull(((ImageView) host.activity.findViewById(R.id.img_profile)).getDrawable());
+        // The stand-in's avatar, rounded
+        assertTrue(host.idleUntil(() -> AppHost.middleColour(host.activity.findViewById(R.id.img_profile)) == AppHost.USER_AVATAR));
         assertEquals("Profile", tabTitle());
         assertEquals("1", StoreCredentials.getKeyStore(host.activity).getUserId());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.io.FileOutputStream;
 
@@ -18,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start, run by the README's start command and not by the default test run: does the Android
  * host's part and no more. It starts the REST stand-in, gives the device a GPS fix (-Dlat and
  * -Dlon, near Berlin unless given), launches MainActivity, runs the main looper until the club
- * list has loaded, prints the texts that the screen shows and saves a screenshot to
- * target/start.png.
+ * list and its first image have loaded, prints the texts that the screen shows and saves a
+ * screenshot to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,10 @@ public class StartExample {
         View list = host.activity.findViewById(R.id.list_clubs);
         View error = host.activity.findViewById(R.id.layout_error_case);
         assertTrue("the club list did not load", host.idleUntil(() -> list.isEnabled() || error.isShown()));
+        if (!error.isShown()) {
+            // and its rows' images come from the stand-in
+            host.idleUntil(() -> ((ImageView) list.findViewById(R.id.club_image)).getDrawable() != null);
+        }
         for (String text : host.texts()) {
             System.out.println(text);
         }
