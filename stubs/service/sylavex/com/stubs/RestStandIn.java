@@ -329,12 +329,13 @@ public class RestStandIn {
 
     /** An event's artists, each with its avatar and music genres. */
     private List<JsonObject> artistsOf(JsonObject event) {
-        return map(event.getAsJsonArray("artistIds"), a -> {
-            JsonObject out = copy(artists.get(a.getAsInt()), new JsonObject(), "id", "name");
+        return map(event.getAsJsonArray("artistIds"), id -> {
+            JsonObject artist = artists.get(id.getAsInt());
+            JsonObject out = copy(artist, new JsonObject(), "id", "name");
             JsonArray avatars = new JsonArray();
             avatars.add(images("artist-avatar", "square_60"));
             out.add("avatars", avatars);
-            out.add("musicGenres", genresOf(artists.get(a.getAsInt())));
+            out.add("musicGenres", genresOf(artist));
             return out;
         });
     }
