@@ -16,15 +16,15 @@ public abstract class CJRestCallback<T> implements Callback<T> {
             // Tries the response body as CJRestError; a null result or a parse exception falls
             // back to the Retrofit message.
             restError = (CJRestError) error.getBodyAs(CJRestError.class);
-            failure((restError == null) ?
-                    new CJRestError(error.getMessage()) :
-                    restError);
         } catch (Exception e1) {
-            failure(new CJRestError(
+            restError = new CJRestError(
                     (error != null) ?
                             error.getMessage() :
-                            e1.getMessage()));
+                            e1.getMessage());
         }
+        failure((restError == null) ?
+                new CJRestError(error.getMessage()) :
+                restError);
     }
 
     public abstract void failure(CJRestError error);
