@@ -10,6 +10,7 @@ import sylavex.com.sylavex.helpers.CustomHelper;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * The small map of a club or event "about" row: this view holds the frame_layout_map_fragment
@@ -24,14 +25,18 @@ public class CustomItemMap extends LinearLayout {
     private final MapFragment mapFragment;
     private boolean mapAdded;
 
-    public CustomItemMap(Activity activity, CJGeoLocation geoLocation, GoogleMap.OnMapClickListener mapListener) {
+    public CustomItemMap(Activity activity, final CJGeoLocation geoLocation, final GoogleMap.OnMapClickListener mapListener) {
         super(activity);
         this.activity = activity;
         inflate(activity, R.layout.custom_item_map, this);
         mapFragment = new MapFragment();
-        GoogleMap map = mapFragment.getMap();
-        map.setOnMapClickListener(mapListener);
-        CustomHelper.drawMarkerOnMap(map, geoLocation, ZOOM);
+        mapFragment.getMapAsync(new OnMapReadyCallback() {
+            @Override
+            public void onMapReady(GoogleMap map) {
+                map.setOnMapClickListener(mapListener);
+                CustomHelper.drawMarkerOnMap(map, geoLocation, ZOOM);
+            }
+        });
     }
 
     /**

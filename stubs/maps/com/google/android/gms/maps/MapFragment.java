@@ -9,14 +9,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
+    private final List<OnMapReadyCallback> waiting = new ArrayList<>();
 
     public MapFragment() {
     }
 
     public GoogleMap getMap() {
         return map;
+    }
+
+    /** The map is ready once the fragment's view exists; until then the callback waits. */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (getView() != null) {
+            callback.onMapReady(map);
+        } else {
+            waiting.add(callback);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        for (OnMapReadyCallback callback : waiting) {
+            callback.onMapReady(map);
+        }
+        waiting.clear();
     }
 
     @Override
