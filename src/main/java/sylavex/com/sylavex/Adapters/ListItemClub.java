@@ -74,6 +74,7 @@ public class ListItemClub implements Item {
             // This id is unboxed as the SparseArray key. A null id throws, and the catch below
             // logs it, leaving the row partly bound.
             final Integer clubId = club.getId();
+            viewUI.clubId = clubId;
             viewUI.txtClubName.setText(club.getName());
             CJAddress address = club.getAddress();
             if (address != null && address.getCity() != null) {
@@ -119,25 +120,33 @@ public class ListItemClub implements Item {
                     ImageHandler.getInstance(convertView.getContext()).load(imageUrl).into(viewUI.imgClub, new Callback() {
                         @Override
                         public void onSuccess() {
+                            if (holder.clubId != clubId) {
+                                holder.imgClub.setImageBitmap(((SparseArray<Bitmap>) holder.imgClub.getTag()).get(holder.clubId));
+                                return;
+                            }
                             // This cast assumes the loader left a BitmapDrawable. The callback
                             // runs outside getView's try, so any other drawable type throws there.
                             Bitmap bitmap = ((BitmapDrawable) holder.imgClub.getDrawable()).getBitmap();
                             // Contrast stays at 1.0 and brightness is shifted by -80, so the
                             // stored and shown bitmap is a darker copy of the loaded one.
                             Bitmap imgDarker = ImageHelper.changeBitmapContrastBrightness(bitmap, (float) 1.0, -80);
+                            ((SparseArray<Bitmap>) holder.imgClub.getTag()).clear();
                             ((SparseArray<Bitmap>) holder.imgClub.getTag()).put(clubId, imgDarker);
                             holder.imgClub.setImageBitmap(imgDarker);
                         }
                         @Override
                         public void onError() {
                             Log.w("sylaVex", "Error getting club " + String.valueOf(clubId) + " background: " + urlForLog);
+                            if (holder.clubId != clubId) {
+                                holder.imgClub.setImageBitmap(((SparseArray<Bitmap>) holder.imgClub.getTag()).get(holder.clubId));
+                                return;
+                            }
                             // Set to blank so previous or garbled image isn't shown on view recycle
                             holder.imgClub.setImageDrawable(null);
                         }
                     });
                 } else viewUI.imgClub.setImageDrawable(null);
             }
-            viewUI.clubId = clubId;
 
         } catch (Exception e) {
             // Failures are logged only. The partly bound view is returned, or null if inflation
