@@ -92,11 +92,15 @@ public class ListItemEvent implements Item {
 
             // get the event price
             final ViewUI finalUi = ui;
+            ui.boundEvent = event;
             // The price is filled in only when the ticket request calls back. With no tickets the
             // text is set to null, which empties any price shown for the previous event.
             ApiHelper.getEventTickets(eventId, null, new ApiHelperCallback() {
                 @Override
                 public void onFinishApiHelper(Object data) {
+                    if (finalUi.boundEvent != event) {
+                        return;
+                    }
                     final CJTicketList tickets = (CJTicketList) data;
                     // Only the first ticket's text is shown here. Prices are not compared.
                     String price = (tickets == null || tickets.getTickets() == null ||
@@ -137,6 +141,7 @@ public class ListItemEvent implements Item {
         TextView txtHour;
         TextView txtCity;
         TextView txtFeatured;
+        CJEventInfo boundEvent;
 
 
         //locations attributes
