@@ -53,9 +53,9 @@ public class ListItemReviewScoreByCategory implements Item{
         try {
             ViewUI viewUI;
 
-            // Any non-null convertView is reused and its tag is cast to ViewUI. A row of another
-            // kind throws here; that is caught below and the row is returned as is.
-            if (view == null) {
+            // A non-null convertView is reused only when its tag is a ViewUI; a row of another
+            // kind is replaced by a newly inflated row.
+            if (view == null || !(view.getTag() instanceof ViewUI)) {
                 view = inflater.inflate(R.layout.list_review_score_category_item, null);
 
                 // Tag the UI elements.
