@@ -23,7 +23,7 @@ public class ListItemReviewsReview implements Item, View.OnClickListener {
 
     /**
      * The holder is kept in a field and replaced on every getView call. onClick acts on the holder
-     * of the row this item last rendered.
+     * of the row that contains the clicked view.
      */
     private ViewUI viewUI;
     private final CJReview review;
@@ -50,9 +50,9 @@ public class ListItemReviewsReview implements Item, View.OnClickListener {
     public View getView(LayoutInflater inflater, View convertView) {
         View view = convertView;
         try {
-            // Any non-null convertView is reused and its tag is cast to ViewUI. A failure is
+            // A non-null convertView is reused only when its tag is a ViewUI. A failure is
             // logged and the row is returned as is.
-            if (view == null) {
+            if (view == null || !(view.getTag() instanceof ViewUI)) {
                 view = inflater.inflate(R.layout.list_reviews_item, null);
 
                 viewUI = new ViewUI();
@@ -148,19 +148,32 @@ public class ListItemReviewsReview implements Item, View.OnClickListener {
     //region View.OnClickListener implementation
     @Override
     public void onClick(View view) {
+        ViewUI ui = findViewUI(view);
         // Like clicks pass the like views first with true. Unlike clicks swap the order and pass
         // false.
         switch (view.getId()) {
             case R.id.img_like:
             case R.id.txt_like:
-                CustomHelper.updateLikeUnlikeTotals(viewUI.txtLike, viewUI.txtUnlike, viewUI.imgLike, viewUI.imgUnlike, true);
+                CustomHelper.updateLikeUnlikeTotals(ui.txtLike, ui.txtUnlike, ui.imgLike, ui.imgUnlike, true);
                 break;
 
             case R.id.img_unlike:
             case R.id.txt_unlike:
-                CustomHelper.updateLikeUnlikeTotals(viewUI.txtUnlike, viewUI.txtLike, viewUI.imgUnlike, viewUI.imgLike, false);
+                CustomHelper.updateLikeUnlikeTotals(ui.txtUnlike, ui.txtLike, ui.imgUnlike, ui.imgLike, false);
                 break;
         }
+    }
+
+    private ViewUI findViewUI(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag();
+            if (tag instanceof ViewUI) {
+                return (ViewUI) tag;
+            }
+            current = ((View) current).getParent();
+        }
+        return viewUI;
     }
     //endregion
 
