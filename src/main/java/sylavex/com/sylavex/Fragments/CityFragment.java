@@ -128,9 +128,14 @@ public class CityFragment extends ParentFragment implements SearchView.OnQueryTe
     }
 
     private void searchCityAndUpdateList(final Integer page) {
-        ApiHelper.searchCities(viewUI.searchView.getQuery().toString(), page, new ApiHelperCallback() {
+        final String query = viewUI.searchView.getQuery().toString();
+        ApiHelper.searchCities(query, page, new ApiHelperCallback() {
             @Override
             public void onFinishApiHelper(Object object) {
+                // A response for a query that is no longer in the search view is ignored.
+                if (!query.equals(viewUI.searchView.getQuery().toString())) {
+                    return;
+                }
                 // The page is null for a search started by typing and a number when it is
                 // triggered by scrolling.
                 fillCityList(false, (CJCityList) object, page);
