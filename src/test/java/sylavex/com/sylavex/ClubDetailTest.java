@@ -230,6 +230,18 @@ public class ClubDetailTest {
     }
 
     @Test
+    public void leavingTheDetailsBeforeTheirRefreshArrivesKeepsTheAppRunning() throws Exception {
+        openKellerwerk();
+        Object apiInfo = ReflectionHelpers.getField(top(), "apiInfo");
+        Object reviews = ReflectionHelpers.getField(apiInfo, "reviewList");
+        // Coming back to the app refreshes the reviews; the user goes back before they arrive
+        host.controller.pause().resume();
+        host.activity.onBackPressed();
+        assertTrue(host.idleUntil(() -> ReflectionHelpers.getField(apiInfo, "reviewList") != reviews));
+        assertEquals("ClubListFragment", topName());
+    }
+
+    @Test
     public void aClubTheServiceDoesNotKnowShowsTheErrorState() throws Exception {
         // As the club list would, for a club id the service has no venue for
         host.activity.OnClubDetailClick(99);

@@ -101,7 +101,7 @@ public class ClubDetailFragment extends ParentFragment implements AdapterView.On
                     @Override
                     public void onFinishApiHelper(Object object) {
                         checkCJReviewListContent((CJReviewList) object);
-                        updateReviewList();
+                        if(isAdded()) updateReviewList();
                     }
                 });
 
@@ -137,11 +137,14 @@ public class ClubDetailFragment extends ParentFragment implements AdapterView.On
             // found only while it is on screen.
             View v = null;
             for(int i = 0; i < viewUI.listView.getChildCount(); i++) {
-                v = viewUI.listView.getChildAt(i);
-                if(v.getId() == R.id.linear_about)break;
+                View child = viewUI.listView.getChildAt(i);
+                if(child.getId() == R.id.linear_about) {
+                    v = child;
+                    break;
+                }
             }
 
-            ClubDetailAboutHelper.addCustomItemMapFragment((LinearLayout) v, address, this , getActivity());
+            if(v != null) ClubDetailAboutHelper.addCustomItemMapFragment((LinearLayout) v, address, this , getActivity());
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             Log.w("sylaVex", "Error on rebuildMapFragment: " + e);
