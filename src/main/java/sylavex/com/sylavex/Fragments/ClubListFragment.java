@@ -265,7 +265,7 @@ public class ClubListFragment extends ParentFragment implements View.OnClickList
             // Skip the request when a list is already shown for the same city id or the same
             // location object. The location is compared by reference, not by value. Paging and
             // seek bar changes pass force=true to always reload.
-            if (!force && items.size() > 1 && ((cityId != null && cityId.equals(cSearch.cityId)) || location == cSearch.location))
+            if (!force && items.size() > 1 && ((cityId != null && cityId.equals(cSearch.cityId)) || (location != null && location == cSearch.location)))
                 return; //Check if new search is required
             cSearch.cityId = cityId;
             cSearch.cityName = cityName;
@@ -356,7 +356,7 @@ public class ClubListFragment extends ParentFragment implements View.OnClickList
             // The option to pick another city only appears when the search found no clubs.
             viewUI.txtAnotherCity.setVisibility(state == UIState.NO_CONTENT ? View.VISIBLE : View.GONE);
             viewUI.linearSeekBar.setAlpha(state == UIState.LOADING_LIST ? .5f : 1);
-            viewUI.linearSeekBar.setEnabled(state == UIState.LOADED ? false : true);
+            viewUI.linearSeekBar.setEnabled(state == UIState.LOADED);
             viewUI.txtGPS.setVisibility(isFindGPS ? View.VISIBLE : View.GONE);
             startOrStopRadarAnimation(showError);
         } catch (Exception e) {
