@@ -106,13 +106,16 @@ public class EventDetailFragment extends ParentFragment implements View.OnClickL
 
             View fatherView = null;
             // ListView only holds the rows currently laid out, so the about row is found only
-            // while it is on screen. If no row matches, the last row checked is used, and with no
-            // rows fatherView stays null.
+            // while it is on screen. If no row matches, nothing is rebuilt.
             for(int i = 0; i < viewUI.listView.getChildCount(); i++) {
-                fatherView = viewUI.listView.getChildAt(i);
-                if(fatherView.getId() == R.id.linear_about)
+                View child = viewUI.listView.getChildAt(i);
+                if(child.getId() == R.id.linear_about) {
+                    fatherView = child;
                     break;
+                }
             }
+            if (fatherView == null)
+                return;
 
             ClubDetailAboutHelper.addCustomItemMapFragment(((LinearLayout) fatherView), clubAddress, this, getActivity());
             adapter.notifyDataSetChanged();
@@ -216,10 +219,10 @@ public class EventDetailFragment extends ParentFragment implements View.OnClickL
                                 // count reaches 3.
                                 getClubInformation(event.getVenue().getSource().getId());
                             } else {
-                                // With no venue only two replies ever arrive, so the count check
-                                // below never fires and this is the only place the page is
-                                // presented.
-                                presentEventInformation();
+                                // With no venue only two replies ever arrive, so the missing
+                                // venue reply is counted here and the page is presented once the
+                                // tickets reply has also arrived.
+                                apiInfo.apiGetCount++;
                             }
                         }
                     }
