@@ -158,7 +158,7 @@ public class ClubDetailTest {
         screen.findViewById(R.id.btt_my_directions).performClick();
         Intent directions = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
-        assertTrue(directions.getDataString(), directions.getDataString().startsWith("http://maps.google.com/maps?saddr=52.52,13.4,"));
+        assertTrue(directions.getDataString(), directions.getDataString().startsWith("http://maps.google.com/maps?saddr=52.52,13.4&"));
         assertTrue(directions.getDataString(), directions.getDataString().endsWith("daddr=52.529,13.401&mode=driving"));
         screen.findViewById(R.id.img_header).performClick();
         host.idle();

@@ -116,9 +116,9 @@ public class MapsFragment extends Fragment implements View.OnClickListener {
                     if (myLocation != null && myLocation.getLocation() != null)
                         strLocal = "saddr=" + myLocation.getLocation().getLatitude() + "," + myLocation.getLocation().getLongitude();
                     // The separator is added only when saddr is present, giving for example
-                    // "saddr=41.1,-8.6,&daddr=41.2,-8.7&mode=driving". Without a fix, only daddr
+                    // "saddr=41.1,-8.6&daddr=41.2,-8.7&mode=driving". Without a fix, only daddr
                     // and mode are sent.
-                    strLocal += strLocal.isEmpty() ? "" : ",&";
+                    strLocal += strLocal.isEmpty() ? "" : "&";
 
                     //Draw the path
                     strLocal += "daddr=" + geoLocation.getLatitude() + "," + geoLocation.getLongitude() + "&mode=driving";
