@@ -69,8 +69,10 @@ public class ParentFragment extends Fragment {
             // The animation starts only when no animation is attached to the view.
             if (startAnimation && imgRadar.getAnimation() == null)//Start animation
                 startRadarAnimation();
-            else if (!startAnimation && imgRadar.getAnimation() != null)//Stop animation
+            else if (!startAnimation && imgRadar.getAnimation() != null) {//Stop animation
                 imgRadar.getAnimation().cancel();
+                imgRadar.clearAnimation();
+            }
         }
     }
 
