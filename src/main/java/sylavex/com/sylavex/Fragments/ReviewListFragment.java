@@ -37,11 +37,12 @@ public class ReviewListFragment extends ParentFragment implements OnScrollEndedC
     /**
      * Pixels added to or removed from the last visible row's height while the "loading more"
      * indicator is shown. The base is the first row's height, so with a first row of 200 the last
-     * row becomes 290 while loading and 110 once hidden.
+     * row becomes 290 while loading and 200 once hidden.
      */
     private final static int INCREASE_ITEM_SIZE = 90;
     private ViewUI viewUI = null;
     private int clubId;
+    private int reviewsRequestId;
     private String clubName, url;
     private onReviewListClick cListener;
 
@@ -126,6 +127,7 @@ public class ReviewListFragment extends ParentFragment implements OnScrollEndedC
     private void getReviewsInformation(final Integer page) {
         try {
             if (page == null) {
+                reviewsRequestId++;
                 listClearAdapter(viewUI.list);
                 adapter.notifyDataSetChanged();
                 if (!iInternet.isInternetAvailable()) {
@@ -135,9 +137,13 @@ public class ReviewListFragment extends ParentFragment implements OnScrollEndedC
                 updateUI(UIState.LOADING_LIST);
             }
             updateUILoadingMore(page != null);
+            final int requestId = reviewsRequestId;
             ApiHelper.getVenueReviews(clubId, page, null, "user", "VenueReview", new ApiHelperCallback() {
                 @Override
                 public void onFinishApiHelper(Object result) {
+                    if (requestId != reviewsRequestId) {
+                        return;
+                    }
                     // Page is passed on so presentReviewInformation can tell a first load from a
                     // later page.
                     presentReviewInformation((CJReviewList) result, page);
@@ -231,7 +237,7 @@ public class ReviewListFragment extends ParentFragment implements OnScrollEndedC
             // Grow or shrink the last row to make room for the loading indicator
             if (viewUI.list.getChildCount() > 0) {
                 int originalHeight = viewUI.list.getChildAt(0).getLayoutParams().height;
-                viewUI.list.getChildAt(viewUI.list.getChildCount() - 1).getLayoutParams().height = isVisible ? (originalHeight + INCREASE_ITEM_SIZE) : (originalHeight - INCREASE_ITEM_SIZE);
+                viewUI.list.getChildAt(viewUI.list.getChildCount() - 1).getLayoutParams().height = isVisible ? (originalHeight + INCREASE_ITEM_SIZE) : originalHeight;
             }
         } catch (Exception ex) {
             Log.w("sylaVex", "Error on updateUILoadingMore: " + ex);
