@@ -205,6 +205,7 @@ public class SearchFragment extends ParentFragment implements SearchView.OnQuery
                 Item item = items.get(0); //Remove all elements, but keep the buttons
                 items.clear();
                 items.add(item);
+                adapter.notifyDataSetChanged();
                 updateUI(UIState.LOADING_LIST, null);
             }
         } catch (Exception ex) {
@@ -214,6 +215,7 @@ public class SearchFragment extends ParentFragment implements SearchView.OnQuery
 
     private void fillClubEventList(Object result, String searchText, Integer page) {
         try {
+            if (!searchText.equals(viewUI.searchView.getQuery().toString())) return;
             CJPagination cjPagination = null;
             if (result != null) {
                 // Any result that is not a CJEventList is treated as a CJVenueList.
@@ -365,6 +367,7 @@ public class SearchFragment extends ParentFragment implements SearchView.OnQuery
         try {
             // Clearing the text resets the results at once, without the delay.
             if (s.isEmpty()) {
+                timer.cancel();
                 searchClubsOrEvents(s, null);
             } else {
                 // The loading state is shown immediately while the delayed search waits.
