@@ -37,6 +37,8 @@ public class WriteReviewFinishFragment extends WriteReviewFragment implements Vi
 
     private ViewUI viewUI;
     private POSTREVIEWUISTATE postState;
+    // Held here so the image loader's weak reference stays reachable until the bitmap arrives
+    private Target target;
     /**
      * POST means a request is in flight. ERROR makes the share button retry, and OK makes it
      * share.
@@ -49,8 +51,10 @@ public class WriteReviewFinishFragment extends WriteReviewFragment implements Vi
         // The controls must exist before the post updates them
         View rootView = initializeUI(inflater, container);
 
-        // This runs on every onCreateView, so coming back to this fragment posts the review again.
-        postReview();
+        // Only the first onCreateView posts the review; coming back keeps the current state.
+        if (postState == null) {
+            postReview();
+        }
 
         return rootView;
     }
@@ -70,7 +74,7 @@ public class WriteReviewFinishFragment extends WriteReviewFragment implements Vi
 
                 // Load background image
                 final ImageView imgBackground = (ImageView)rootView.findViewById(R.id.img_background);
-                Target target = new Target() {
+                target = new Target() {
                     @Override
                     public void onBitmapFailed(Drawable errorDrawable) {}
 
