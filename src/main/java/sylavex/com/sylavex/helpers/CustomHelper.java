@@ -82,7 +82,7 @@ public class CustomHelper {
                     avg += score.getValue();
                 }
             }
-            avg = avg / total;
+            avg = total > 0 ? avg / total : 0.0;
         }
         return avg;
     }
