@@ -61,6 +61,6 @@ public class RoundTransformationBorder implements Transformation {
     @Override
     public String key() {
         // Picasso puts this key into its cache key.
-        return "rounded";
+        return "rounded(borderWidth=" + borderWidth + ", colorBorder=" + colorBorder + ")";
     }
 }
