@@ -436,8 +436,10 @@ public class CustomHelper {
     public static void setEventFlyer(final Integer eventId, final ArrayList<HashMap<String, String>> flyers, String flyerSize, final ImageView img, final boolean checkTag) {
         try {
             // With checkTag set, the image's tag must be a SparseArray<Drawable> keyed by event
-            // id. It caches loaded flyers so a reused view shows its drawable without loading
-            // again. Only the first flyer map is read, with flyerSize as the key.
+            // id. It caches the last loaded flyer so a reused view shows its drawable without
+            // loading again. Only the first flyer map is read, with flyerSize as the key. A load
+            // still pending for the event this view showed before is cancelled.
+            ImageHandler.getInstance(img.getContext()).cancelRequest(img);
             if (checkTag && ((SparseArray<Drawable>) img.getTag()).get(eventId) != null) {
                 img.setImageDrawable(((SparseArray<Drawable>) img.getTag()).get(eventId));
             } else {
@@ -448,6 +450,7 @@ public class CustomHelper {
                         @Override
                         public void onSuccess() {
                             if (checkTag) {
+                                ((SparseArray<Drawable>) img.getTag()).clear();
                                 ((SparseArray<Drawable>) img.getTag()).put(eventId, img.getDrawable());
                             }
                         }
@@ -471,6 +474,7 @@ public class CustomHelper {
     // Draw the user image to the given image
     public static void setUserImage(final CJUserInfo user, final ImageView img, final boolean checkTag, int radius) {
         try {
+            ImageHandler.getInstance(img.getContext()).cancelRequest(img);
             if (user == null) {
                 setDefaultImage(img, R.drawable.avatar_placeholder, 200, true);
             } else if (checkTag && ((SparseArray<Drawable>) img.getTag()).get(user.getId()) != null) {
@@ -484,6 +488,7 @@ public class CustomHelper {
                         @Override
                         public void onSuccess() {
                             if (checkTag) {
+                                ((SparseArray<Drawable>) img.getTag()).clear();
                                 ((SparseArray<Drawable>) img.getTag()).put(user.getId(), img.getDrawable());
                             }
                         }

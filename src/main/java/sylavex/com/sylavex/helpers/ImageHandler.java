@@ -1,6 +1,7 @@
 package sylavex.com.sylavex.helpers;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -27,5 +28,9 @@ public class ImageHandler {
 
     public RequestCreator load(String url) {
         return picasso.load(url);
+    }
+
+    public void cancelRequest(ImageView view) {
+        picasso.cancelRequest(view);
     }
 }
