@@ -296,6 +296,7 @@ public class CityFragment extends ParentFragment implements SearchView.OnQueryTe
             if (query.isEmpty()) {
                 // Shows the preset cities at once with a null page, so an empty preset list shows
                 // NO_CONTENT.
+                timer.cancel();
                 fillCityList(true, null, null);
             } else {
                 changeUIToLoadLists();
