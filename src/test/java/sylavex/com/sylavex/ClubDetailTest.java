@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import sylavex.com.sylavex.helpers.SessionManager;
 
-/** Issue 10: a club's details, its events, its reviews and its map, opened from the club list. */
+/** A club's details, its events, its reviews and its map, opened from the club list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")

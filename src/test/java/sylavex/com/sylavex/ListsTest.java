@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import sylavex.com.sylavex.Adapters.ListItemEvent;
 
 /**
- * Issue 8: clubs and events near the user or in a chosen city, through MainActivity on the REST
+ * Clubs and events near the user or in a chosen city, through MainActivity on the REST
  * stand-in's seed (near Berlin unless a city is chosen; the seek bar is in miles, en-US).
  */
 @RunWith(RobolectricTestRunner.class)

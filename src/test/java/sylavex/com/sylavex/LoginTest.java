@@ -27,7 +27,7 @@ import sylavex.com.sylavex.helpers.ApiHelper;
 import sylavex.com.sylavex.helpers.SessionManager;
 import sylavex.com.sylavex.helpers.StoreCredentials;
 
-/** Issue 12: sign-in at the stand-in's page from the profile tab, the profile, sign-out, and a restart. */
+/** Sign-in at the stand-in's page from the profile tab, the profile, sign-out, and a restart. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")

@@ -33,7 +33,7 @@ import sylavex.com.sylavex.helpers.SessionManager;
 import sylavex.com.sylavex.helpers.StoreCredentials;
 
 /**
- * Issue 13, through MainActivity on the stand-in's seed: anna (id 1) reviewed Kellerwerk 40 days
+ * Writing reviews, through MainActivity on the stand-in's seed: anna (id 1) reviewed Kellerwerk 40 days
  * ago (she may write again) and Spreeblick 3 days ago (she may not).
  */
 @RunWith(RobolectricTestRunner.class)

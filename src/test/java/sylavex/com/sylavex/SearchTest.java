@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import sylavex.com.sylavex.Adapters.ListItemClub;
 import sylavex.com.sylavex.Adapters.ListItemEvent;
 
-/** Issue 9: the search tab finds clubs and events by name and opens their details. */
+/** The search tab finds clubs and events by name and opens their details. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")
