@@ -334,7 +334,7 @@ public class EventListFragment extends ParentFragment implements View.OnClickLis
             // The "another city" link appears only when a search returned no events.
             viewUI.txtAnotherCity.setVisibility((requiredState == UIState.NO_CONTENT) ? View.VISIBLE : View.GONE);
             viewUI.linearSeekBar.setAlpha((requiredState == UIState.LOADING_LIST) ? 0.5f : 1f);
-            viewUI.linearSeekBar.setEnabled((requiredState == UIState.LOADED) ? false : true);
+            viewUI.linearSeekBar.setEnabled(requiredState == UIState.LOADED);
             viewUI.txtGPS.setVisibility((finding_gps) ? View.VISIBLE : View.GONE);
             startOrStopRadarAnimation(isError);
         }catch (Exception e){
