@@ -220,7 +220,7 @@ public class MainActivity extends ActionBarActivity implements LoginFragment.onL
                 return false;
             }
 
-            // Set ActionBan state Back Button/Menu
+            // Set ActionBar state Back Button/Menu
             actionBar.setDisplayHomeAsUpEnabled(actionBarGoBack);
 
             // Replace Fragments
@@ -868,10 +868,10 @@ public class MainActivity extends ActionBarActivity implements LoginFragment.onL
             if (fragUI.clubList == null) {
                 fragUI.clubList = new ClubListFragment();
             }
-            boolean isVisible = this.launchFragment(fragUI.clubList, "ClubListFragment", false);
+            boolean wasLaunched = this.launchFragment(fragUI.clubList, "ClubListFragment", false);
 
             // Transfer current search information to list
-            if (fragUI.eventList != null && isVisible) {
+            if (fragUI.eventList != null && wasLaunched) {
                 ParentFragment.CurrentSearch search = fragUI.eventList.getCurrentSearch();
                 fragUI.clubList.searchByCityId(search.useMyLocation, search.location, search.cityId, search.cityName);
             }
@@ -886,10 +886,10 @@ public class MainActivity extends ActionBarActivity implements LoginFragment.onL
             if (fragUI.eventList == null) {
                 fragUI.eventList = new EventListFragment();
             }
-            boolean isVisible = this.launchFragment(fragUI.eventList, "EventListFragment", false);
+            boolean wasLaunched = this.launchFragment(fragUI.eventList, "EventListFragment", false);
 
             // Transfer current search information to list
-            if (fragUI.clubList != null && isVisible){
+            if (fragUI.clubList != null && wasLaunched){
                 ParentFragment.CurrentSearch search = fragUI.clubList.getCurrentSearch();
                 fragUI.eventList.searchByLocation(search.useMyLocation, search.location, search.cityId, search.cityName);
             }

@@ -106,11 +106,11 @@ public class ListItemClub implements Item {
                 viewUI.imgClub.setImageBitmap(((SparseArray<Bitmap>) viewUI.imgClub.getTag()).get(clubId));
             } else {
                 String imageUrl = null;
-                HashMap<String, String> backgroundOverride = club.getBackground();
-                if (backgroundOverride != null && !backgroundOverride.isEmpty()) {
+                HashMap<String, String> backgrounds = club.getBackground();
+                if (backgrounds != null && !backgrounds.isEmpty()) {
                     // Only the "rectangleNoblur320x150" variant is used. If the map or the key is
                     // missing, the image is cleared below.
-                    imageUrl = backgroundOverride.get("rectangleNoblur320x150");
+                    imageUrl = backgrounds.get("rectangleNoblur320x150");
                 }
                 if (imageUrl != null) {
                     // These final copies let the anonymous callback capture the holder and the

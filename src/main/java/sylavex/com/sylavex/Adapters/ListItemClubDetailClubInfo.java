@@ -121,18 +121,18 @@ public class ListItemClubDetailClubInfo implements Item, View.OnClickListener {
      */
     private void getBackgroundAndIconClubImage(ViewUI viewUI) {
         try {
-            HashMap<String, String> eventImage = club.getBackground();
+            HashMap<String, String> clubImages = club.getBackground();
             String urlBackground = null;
-            if (eventImage != null && !eventImage.isEmpty()) {
-                urlBackground = eventImage.get("squareBlur420");
+            if (clubImages != null && !clubImages.isEmpty()) {
+                urlBackground = clubImages.get("squareBlur420");
             }
             if (urlBackground != null) {
                 ImageHandler.getInstance(viewUI.imgBackground.getContext()).load(urlBackground).into(viewUI.imgBackground);
             }
-            eventImage = club.getLogo();
+            clubImages = club.getLogo();
             String urlIcon = null;
-            if (eventImage != null && !eventImage.isEmpty()) {
-                urlIcon = eventImage.get("square160@2x");
+            if (clubImages != null && !clubImages.isEmpty()) {
+                urlIcon = clubImages.get("square160@2x");
             }
             if (urlIcon != null) {
                 ImageHandler.getInstance(viewUI.imgBackground.getContext()).load(urlIcon).into(viewUI.imgClubIcon);

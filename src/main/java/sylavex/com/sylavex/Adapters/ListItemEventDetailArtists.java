@@ -177,16 +177,16 @@ public class ListItemEventDetailArtists implements Item, View.OnClickListener {
                     event.getMusicGenres().getSource();
 
             if (musics != null && !musics.isEmpty()) {
-                String musicArtists = "";
+                String genres = "";
 
                 for (CJMusicGenreInfo genreInfo : musics) {
                     String name = genreInfo.getName();
                     if (name != null && !name.isEmpty()) {
-                        musicArtists = musicArtists + ((musicArtists.isEmpty()) ? "" : ", ") + name;
+                        genres = genres + ((genres.isEmpty()) ? "" : ", ") + name;
                     }
                 }
                 // write the music under the header
-                txtMusic.setText(musicArtists);
+                txtMusic.setText(genres);
             } else {
                 // not music information available at this moment
                 txtMusic.setText(view.getContext().getResources().getString(R.string.txt_general_NA));

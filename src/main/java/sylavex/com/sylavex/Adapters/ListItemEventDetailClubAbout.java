@@ -56,11 +56,11 @@ public class ListItemEventDetailClubAbout implements Item, View.OnClickListener,
                 view = inflater.inflate(R.layout.club_detail_about_info, null);
 
                 // create the line separator
-                final View txtLineSeparator = inflater.inflate(R.layout.line_separation_grey_7, null);
+                final View lineSeparator = inflater.inflate(R.layout.line_separation_grey_7, null);
                 // set the layout params adjusting the matching parent
-                txtLineSeparator.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
+                lineSeparator.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
                         AbsListView.LayoutParams.WRAP_CONTENT));
-                ((LinearLayout) view).addView(txtLineSeparator, 0);
+                ((LinearLayout) view).addView(lineSeparator, 0);
 
                 // The helper receives this item as both the click and the map listener, so the
                 // forwarding methods below handle its events.

@@ -210,11 +210,11 @@ public class ListItemEventDetailEventInfo implements Item, View.OnClickListener 
             }
 
             if (url != null) {
-                ImageView imgEvent = (ImageView)view.findViewById(R.id.img_icon_club);
+                ImageView imgClubIcon = (ImageView)view.findViewById(R.id.img_icon_club);
                 final String logoUrl = url;
 
                 // The logo needs no post-processing, so onSuccess does nothing.
-                ImageHandler.getInstance(view.getContext()).load(url).into(imgEvent, new Callback() {
+                ImageHandler.getInstance(view.getContext()).load(url).into(imgClubIcon, new Callback() {
                     @Override
                     public void onSuccess() {
                     }

@@ -60,7 +60,7 @@ public class ListItemReviewScoreByCategory implements Item{
 
                 // Tag the UI elements.
                 viewUI = new ViewUI();
-                viewUI.txtRating = (TextView) view.findViewById(R.id.txt_score);
+                viewUI.txtCategoryName = (TextView) view.findViewById(R.id.txt_score);
                 viewUI.progressBar = (ProgressBar) view.findViewById(R.id.progress_score);
 
                 view.setTag(viewUI);
@@ -69,7 +69,7 @@ public class ListItemReviewScoreByCategory implements Item{
             }
 
             // Get the UI elements.
-            viewUI.txtRating.setText(name);
+            viewUI.txtCategoryName.setText(name);
 
             // Set color depending on value
             int scoreColor = score <= RED_VALUE ? R.color.red : score == GREEN_VALUE ?  R.color.green : R.color.grey_3;
@@ -95,7 +95,7 @@ public class ListItemReviewScoreByCategory implements Item{
      * Holder for the custom UI elements to set.
      */
     private static class ViewUI {
-        TextView txtRating;
+        TextView txtCategoryName;
         ProgressBar progressBar;
     }
 

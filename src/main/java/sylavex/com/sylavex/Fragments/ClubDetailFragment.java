@@ -436,13 +436,13 @@ public class ClubDetailFragment extends ParentFragment implements AdapterView.On
             if (state != lastState) {
                 // When isNextUIStateError reports true, the loading layout stays visible under the
                 // error layout and the radar animation runs.
-                boolean hasConnection = isNextUIStateError(state);
+                boolean isErrorState = isNextUIStateError(state);
                 viewUI.listView.setVisibility(state == UIState.LOADED ? View.VISIBLE : View.GONE);
                 viewUI.bttReview.setVisibility(state == UIState.LOADED ? View.VISIBLE : View.GONE);
-                viewUI.linearLoading.setVisibility(state == UIState.LOADING || hasConnection ? View.VISIBLE : View.GONE);
-                viewUI.linearError.setVisibility(hasConnection ? View.VISIBLE : View.GONE);
+                viewUI.linearLoading.setVisibility(state == UIState.LOADING || isErrorState ? View.VISIBLE : View.GONE);
+                viewUI.linearError.setVisibility(isErrorState ? View.VISIBLE : View.GONE);
                 viewUI.progressBar.setVisibility(state == UIState.LOADING ? View.VISIBLE : View.GONE);
-                startOrStopRadarAnimation(hasConnection);
+                startOrStopRadarAnimation(isErrorState);
                 lastState = state;
             }
         } catch (Exception e) {

@@ -116,8 +116,8 @@ public class ReviewFragment extends ParentFragment implements View.OnClickListen
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imgTriangle.getLayoutParams();
             // Converts 25dp to pixels for the screen density, for example 50px at density 2.0. The
             // -4 bottom margin is in raw pixels.
-            int trebleMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25, getResources().getDisplayMetrics());
-            params.setMargins(trebleMargin, 0, 0, -4);
+            int triangleMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25, getResources().getDisplayMetrics());
+            params.setMargins(triangleMargin, 0, 0, -4);
             imgTriangle.setLayoutParams(params);
 
         }catch (Exception e){
@@ -247,14 +247,14 @@ public class ReviewFragment extends ParentFragment implements View.OnClickListen
                 //Sets the city and reviews
                 TextView txtCity = (TextView) viewUI.view.findViewById(R.id.txt_user_city);
                 CJRegion country = (user.getCity() == null) ? null : user.getCity().getCountry();
-                String city = (country != null) ? country.getName() : null;
+                String countryName = (country != null) ? country.getName() : null;
                 int numReviews = (user.getReviewsCount() != null) ? user.getReviewsCount() : 0;
                 // Only a count of exactly 1 uses the singular string. A missing count is shown as
                 // 0 with the plural string.
                 String reviews = numReviews + " " + getResources().getString((numReviews == 1) ? R.string.txt_review_count : R.string.txt_reviews_count);
                 // The location shown is the country name of the user's city. For example, "Spain •
                 // 3 reviews". Without a country the text starts with the bullet.
-                String infoUser = ((city != null && !city.isEmpty()) ? city + " " : "") + Character.toString('\u2022') + "  " + reviews;
+                String infoUser = ((countryName != null && !countryName.isEmpty()) ? countryName + " " : "") + Character.toString('\u2022') + "  " + reviews;
                 txtCity.setText(infoUser);
             }
         }catch (Exception e){

@@ -194,12 +194,12 @@ public class WriteReviewFinishFragment extends WriteReviewFragment implements Vi
         ApiHelper.getProfileReviews(accessToken, this.clubId, new ApiHelperCallback() {
             public void onFinishApiHelper(Object value) {
 
-                CJReviewList review = value == null ? null : (CJReviewList)value;
+                CJReviewList reviewList = value == null ? null : (CJReviewList)value;
 
                 // Null, missing or empty lists all end in the error state.
-                if(review != null && review.getReviews() != null && ! review.getReviews().isEmpty()) {
+                if(reviewList != null && reviewList.getReviews() != null && ! reviewList.getReviews().isEmpty()) {
                     // The first entry is taken as the review just posted.
-                    changeUIPostReviewOK(review.getReviews().get(0));
+                    changeUIPostReviewOK(reviewList.getReviews().get(0));
                 }
                 else {
                     changeUIPostReviewError();

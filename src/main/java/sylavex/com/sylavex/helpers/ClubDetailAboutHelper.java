@@ -168,15 +168,15 @@ public class ClubDetailAboutHelper {
 
             //Phone
             String phone = clubDetail == null ? null : clubDetail.getPhoneNumber();
-            setURLWebSiteValue(inflaterLinear, linearAbout, phone, R.drawable.phone_icon, R.id.club_detail_linear_phone, clickLinearListener);
+            addContactRow(inflaterLinear, linearAbout, phone, R.drawable.phone_icon, R.id.club_detail_linear_phone, clickLinearListener);
 
             //Email
             String email = clubDetail == null ? null : clubDetail.getEmail();
-            setURLWebSiteValue(inflaterLinear, linearAbout, email, R.drawable.mail_icon, R.id.club_detail_linear_email, clickLinearListener);
+            addContactRow(inflaterLinear, linearAbout, email, R.drawable.mail_icon, R.id.club_detail_linear_email, clickLinearListener);
 
             //Url
             String urlWebSite = clubDetail == null ? null : clubDetail.getWebsiteUrl();
-            setURLWebSiteValue(inflaterLinear, linearAbout, urlWebSite, R.drawable.url_icon, R.id.club_detail_linear_url, clickLinearListener);
+            addContactRow(inflaterLinear, linearAbout, urlWebSite, R.drawable.url_icon, R.id.club_detail_linear_url, clickLinearListener);
 
 
         } catch (Exception e) {
@@ -237,7 +237,7 @@ public class ClubDetailAboutHelper {
      * line. The row gets linearID so the shared click listener can tell phone, email and website
      * apart.
      */
-    private static void setURLWebSiteValue(LayoutInflater inflaterLinear, LinearLayout linearAbout, String txt, int icon, int linearID, View.OnClickListener clickLinearListener) {
+    private static void addContactRow(LayoutInflater inflaterLinear, LinearLayout linearAbout, String txt, int icon, int linearID, View.OnClickListener clickLinearListener) {
         if (txt != null && !txt.isEmpty()) {
             try {
                 View viewInfo = inflaterLinear.inflate(R.layout.club_detail_about_linear_contacts, null);
@@ -263,7 +263,7 @@ public class ClubDetailAboutHelper {
                 linearAbout.addView(viewInfo);
                 linearAbout.addView(viewSeparate);
             } catch (Exception e) {
-                Log.w("sylaVex", "Error on setURLWebSiteValue: " + e);
+                Log.w("sylaVex", "Error on addContactRow: " + e);
             }
         }
     }

@@ -153,8 +153,8 @@ public class CustomHelper {
             Context context = linear.getContext();
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // starMargin is in dp and is applied to the left and right of every star.
-            int marginOnDIP = (int) convertDpToPixel(starMargin, linear.getContext());
-            params.setMargins(marginOnDIP, 0, marginOnDIP, 0);
+            int marginInPixels = (int) convertDpToPixel(starMargin, linear.getContext());
+            params.setMargins(marginInPixels, 0, marginInPixels, 0);
             for (int i = 1; i < globalScore + 1; i++) {
                 linear.addView(createImageView(context, starActive, params));
             }
@@ -308,7 +308,7 @@ public class CustomHelper {
 
 
     // Update like / unlike
-    public static void updateLikeUnlikeTotals(TextView clickedTxt, TextView notClickedText, ImageView previousTxt, ImageView afterTxt, boolean isLike) {
+    public static void updateLikeUnlikeTotals(TextView clickedTxt, TextView notClickedText, ImageView clickedImg, ImageView notClickedImg, boolean isLike) {
         // The tag on clickedTxt must be a Boolean meaning "already counted". The count goes up by
         // one only when it is false and the text is not empty, so repeated taps on the same side
         // never add twice. The other side is re-armed but its count is not lowered. Non-numeric
@@ -320,8 +320,8 @@ public class CustomHelper {
                 notClickedText.setTag(false);
                 clickedTxt.setTextColor(clickedTxt.getResources().getColor(isLike ? R.color.green_review_list : R.color.red_review_list));
                 notClickedText.setTextColor(clickedTxt.getResources().getColor(R.color.grey_dark));
-                previousTxt.setImageDrawable(clickedTxt.getResources().getDrawable(isLike ? R.drawable.thumbs_up_active : R.drawable.thumbs_down_active));
-                afterTxt.setImageDrawable(clickedTxt.getResources().getDrawable(isLike ? R.drawable.thumbs_down : R.drawable.thumbs_up));
+                clickedImg.setImageDrawable(clickedTxt.getResources().getDrawable(isLike ? R.drawable.thumbs_up_active : R.drawable.thumbs_down_active));
+                notClickedImg.setImageDrawable(clickedTxt.getResources().getDrawable(isLike ? R.drawable.thumbs_down : R.drawable.thumbs_up));
             }
         } catch (Exception ex) {
             Log.w("sylaVex", "Error on updateLikeUnlikeTotals: " + ex);
@@ -398,12 +398,12 @@ public class CustomHelper {
         ArrayList<DefaultCity> cities = new ArrayList<>();
         try {
             Gson gson = new Gson();
-            String loc_jsonObj = loadJSONFromAsset(context, "DefaultCities.json");
-            JSONObject obj = new JSONObject(loc_jsonObj);
+            String citiesJson = loadJSONFromAsset(context, "DefaultCities.json");
+            JSONObject obj = new JSONObject(citiesJson);
             JSONArray jArray = obj.getJSONArray("cities");
             for (int i = 0; i < jArray.length(); i++) {
-                JSONObject jo_inside = (JSONObject) jArray.get(i);
-                cities.add(gson.fromJson(jo_inside.toString(), DefaultCity.class));
+                JSONObject cityJson = (JSONObject) jArray.get(i);
+                cities.add(gson.fromJson(cityJson.toString(), DefaultCity.class));
             }
         } catch (Exception ex) {
             Log.w("sylaVex", "Error on parsing the default list of cities on loadDefaultCities: " + ex.getMessage());
