@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import sylavex.com.android_sdk.Models.CJTicketList;
 import sylavex.com.android_sdk.Models.Pojos.CJEventInfo;
-import sylavex.com.android_sdk.Models.Pojos.CJTicketInfo;
 import sylavex.com.android_sdk.Models.Pojos.CJVenueCity;
 import sylavex.com.android_sdk.Models.Pojos.CJVenueEmbed;
 import sylavex.com.sylavex.R;
@@ -105,7 +104,7 @@ public class ListItemEvent implements Item {
                     // Only the first ticket's text is shown here. Prices are not compared.
                     String price = (tickets == null || tickets.getTickets() == null ||
                             tickets.getTickets().isEmpty()) ? null :
-                            ((CJTicketInfo) tickets.getTickets().get(0)).getText();
+                            tickets.getTickets().get(0).getText();
 
                     finalUi.txtPrice.setText(price);
                 }

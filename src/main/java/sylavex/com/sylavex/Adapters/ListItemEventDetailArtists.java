@@ -19,7 +19,6 @@ import sylavex.com.sylavex.helpers.ImageHandler;
 import sylavex.com.sylavex.helpers.ImageHelper;
 import sylavex.com.sylavex.utils.RoundTransformationBorder;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -93,7 +92,7 @@ public class ListItemEventDetailArtists implements Item, View.OnClickListener {
 
                         // getting avatar image
                         String imgUrl = (artistInfo.getAvatars() == null || artistInfo.getAvatars().isEmpty()) ?
-                                null : (String) ((HashMap) artistInfo.getAvatars().get(0)).get("square_60");
+                                null : artistInfo.getAvatars().get(0).get("square_60");
 
                         // the resident dj should not appear more than once, so if we
                         // already have one, check the next one
@@ -116,8 +115,7 @@ public class ListItemEventDetailArtists implements Item, View.OnClickListener {
                             imgArtist.setImageBitmap(bitmap);
                             isResidentDj = true;
                         } else { // load the artist avatar
-                            final ImageHandler imgHandler = ImageHandler.getInstance(context);
-                            imgHandler
+                            ImageHandler.getInstance(context)
                                     .load(imgUrl)
                                     .transform(new RoundTransformationBorder(BORDER_WIDTH,
                                             BORDER_COLOR,

@@ -27,6 +27,7 @@ import sylavex.com.sylavex.helpers.CustomHelper;
 import sylavex.com.sylavex.helpers.GPSHelper;
 import sylavex.com.sylavex.helpers.OnScrollEnded;
 import sylavex.com.sylavex.helpers.OnScrollEndedCallback;
+import sylavex.com.sylavex.utils.Constants;
 import sylavex.com.sylavex.utils.DefaultCity;
 import sylavex.com.sylavex.utils.UIState;
 
@@ -320,7 +321,7 @@ public class CityFragment extends ParentFragment implements SearchView.OnQueryTe
                             }
                         });
                     }
-                }, 500);
+                }, Constants.SEARCH_VIEW_DELAY);
             }
         } catch (Exception e) { Log.w("sylaVex","Error on onQueryTextChange: " + e); }
 

@@ -34,6 +34,7 @@ import sylavex.com.sylavex.helpers.CustomHelper;
 import sylavex.com.sylavex.helpers.GPSHelper;
 import sylavex.com.sylavex.helpers.OnScrollEnded;
 import sylavex.com.sylavex.helpers.OnScrollEndedCallback;
+import sylavex.com.sylavex.utils.Constants;
 import sylavex.com.sylavex.utils.UIState;
 
 import java.util.Timer;
@@ -389,7 +390,7 @@ public class SearchFragment extends ParentFragment implements SearchView.OnQuery
                             }
                         });
                     }
-                }, 500L);
+                }, Constants.SEARCH_VIEW_DELAY);
             }
         } catch (Exception ex) {
             Log.w("sylaVex", "Error on onQueryTextChange: " + ex);

@@ -139,7 +139,7 @@ public class DateHelper {
         Date endConvertedDate = DateHelper.getDateByFormat(endDate, DateHelper.ISO_DATETIME_GMT_FORMAT);
         // toDays truncates, so 14 days 23 hours gives 14. Either date unparsable gives 0.
         Integer days = startConvertedDate != null && endConvertedDate != null ?
-                (int) Math.round(TimeUnit.MILLISECONDS.toDays(endConvertedDate.getTime() - startConvertedDate.getTime())) : 0;
+                Math.round(TimeUnit.MILLISECONDS.toDays(endConvertedDate.getTime() - startConvertedDate.getTime())) : 0;
         return days;
     }
 
