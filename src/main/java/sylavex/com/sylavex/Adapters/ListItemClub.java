@@ -74,7 +74,6 @@ public class ListItemClub implements Item {
             // This id is unboxed as the SparseArray key. A null id throws, and the catch below
             // logs it, leaving the row partly bound.
             final Integer clubId = club.getId();
-            viewUI.clubId = clubId;
             viewUI.txtClubName.setText(club.getName());
             CJAddress address = club.getAddress();
             if (address != null && address.getCity() != null) {
@@ -101,7 +100,9 @@ public class ListItemClub implements Item {
             double score = CustomHelper.getGlobalReviewScore(club.getScores()) / 2.0;
             CustomHelper.drawStars(viewUI.linearStars, (int) Math.ceil(score), R.drawable.star_small, R.drawable.star_black, -5);
             // The cache hangs off this ImageView's tag, so each row view has its own cache. A hit
-            // skips the network load entirely.
+            // skips the network load entirely. A load still pending for the club this view showed
+            // before is cancelled.
+            ImageHandler.getInstance(convertView.getContext()).cancelRequest(viewUI.imgClub);
             if (((SparseArray<Bitmap>) viewUI.imgClub.getTag()).get(clubId) != null) {
                 viewUI.imgClub.setImageBitmap(((SparseArray<Bitmap>) viewUI.imgClub.getTag()).get(clubId));
             } else {
@@ -120,10 +121,6 @@ public class ListItemClub implements Item {
                     ImageHandler.getInstance(convertView.getContext()).load(imageUrl).into(viewUI.imgClub, new Callback() {
                         @Override
                         public void onSuccess() {
-                            if (holder.clubId != clubId) {
-                                holder.imgClub.setImageBitmap(((SparseArray<Bitmap>) holder.imgClub.getTag()).get(holder.clubId));
-                                return;
-                            }
                             // This cast assumes the loader left a BitmapDrawable. The callback
                             // runs outside getView's try, so any other drawable type throws there.
                             Bitmap bitmap = ((BitmapDrawable) holder.imgClub.getDrawable()).getBitmap();
@@ -137,16 +134,13 @@ public class ListItemClub implements Item {
                         @Override
                         public void onError() {
                             Log.w("sylaVex", "Error getting club " + String.valueOf(clubId) + " background: " + urlForLog);
-                            if (holder.clubId != clubId) {
-                                holder.imgClub.setImageBitmap(((SparseArray<Bitmap>) holder.imgClub.getTag()).get(holder.clubId));
-                                return;
-                            }
                             // Set to blank so previous or garbled image isn't shown on view recycle
                             holder.imgClub.setImageDrawable(null);
                         }
                     });
                 } else viewUI.imgClub.setImageDrawable(null);
             }
+            viewUI.clubId = clubId;
 
         } catch (Exception e) {
             // Failures are logged only. The partly bound view is returned, or null if inflation
