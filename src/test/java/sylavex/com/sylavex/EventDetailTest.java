@@ -85,6 +85,24 @@ public class EventDetailTest {
     }
 
     @Test
+    public void aTicketRowThatTheListReusesShowsItsOwnTicket() throws Exception {
+        View detail = openFromEventsList("Kellerwerk Klubnacht");
+        ListView list = detail.findViewById(R.id.scroll_event_info);
+        View doorRow = null;
+        View earlyBirdRow = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child.getId() == R.id.ticket_row && texts(child).contains("Door")) doorRow = child;
+            if (child.getId() == R.id.ticket_row && texts(child).contains("Early bird")) earlyBirdRow = child;
+        }
+        // As the list does on scrolling: the door ticket's row comes back for the early bird
+        View row = list.getAdapter().getView(list.getPositionForView(earlyBirdRow), doorRow, list);
+        assertEquals(Arrays.asList("Early bird", "12 €", "BUY"), texts(row));
+        row.findViewById(R.id.btt_buy_ticket).performClick();
+        assertEquals("http://kellerwerk.example/tickets/101", shadowOf(host.activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void shareSendsTheEventsNameAndLink() throws Exception {
         View detail = openFromEventsList("Kellerwerk Klubnacht");
         detail.findViewById(R.id.img_share).performClick();

@@ -35,28 +35,28 @@ public class ListItemEventDetailTickets implements Item, View.OnClickListener {
             // ticket_row is kept.
             if (view == null || view.getId() != R.id.ticket_row) {
                 view = inflater.inflate(R.layout.fragment_event_detail_tickets, null);
+            }
 
-                TextView txtName = (TextView)view.findViewById(R.id.txt_ticket_name);
-                // The name, price and button are set only on inflate. A reused ticket row is
-                // returned unchanged.
-                txtName.setText(ticket.getName());
+            TextView txtName = (TextView)view.findViewById(R.id.txt_ticket_name);
+            // The name, price and button are set on each call, so a reused ticket row shows
+            // this ticket.
+            txtName.setText(ticket.getName());
 
-                TextView txtPrice = (TextView)view.findViewById(R.id.txt_ticket_price);
-                txtPrice.setText(ticket.getText());
+            TextView txtPrice = (TextView)view.findViewById(R.id.txt_ticket_price);
+            txtPrice.setText(ticket.getText());
 
-                // Hide the buy button when there is no ticket url
-                Button btnBuyTicket = (Button) view.findViewById(R.id.btt_buy_ticket);
-                String url = ticket.getUrl();
-                // The buy button is shown only for a non-null, non-empty ticket url.
-                btnBuyTicket.setVisibility((url != null && !url.isEmpty()) ? View.VISIBLE : View.GONE);
+            // Hide the buy button when there is no ticket url
+            Button btnBuyTicket = (Button) view.findViewById(R.id.btt_buy_ticket);
+            String url = ticket.getUrl();
+            // The buy button is shown only for a non-null, non-empty ticket url.
+            btnBuyTicket.setVisibility((url != null && !url.isEmpty()) ? View.VISIBLE : View.GONE);
 
-                // Set buy button handler
-                if(url != null && !url.isEmpty()) {
-                    btnBuyTicket.setOnClickListener(this);
-                    // The url is stored as the button's tag so the shared click listener can read
-                    // it from the clicked view.
-                    btnBuyTicket.setTag(url);
-                }
+            // Set buy button handler
+            if(url != null && !url.isEmpty()) {
+                btnBuyTicket.setOnClickListener(this);
+                // The url is stored as the button's tag so the shared click listener can read
+                // it from the clicked view.
+                btnBuyTicket.setTag(url);
             }
         } catch (Exception e) {
             Log.w("sylaVex", "Error on ListItemEventDetailArtists getView: " + e);
